@@ -1,0 +1,14 @@
+// Replacement for the E4A runtime: 算术运算, arithmetic.
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.Variant;
+
+public final class u7b97u672fu8fd0u7b97 {
+    private u7b97u672fu8fd0u7b97() {
+    }
+
+    /** Rounds down. */
+    public static long 取整(Variant 数) {
+        return (long) Math.floor(数.getDouble());
+    }
+}
