@@ -73,6 +73,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public java.lang.String Info_content = "";
     @SimpleDataElement
     public java.lang.String Info_link = "";
+    @SimpleDataElement
+    public java.lang.String 服务器地址 = "http://localhost:18080/";
 
     public u4e3bu7a97u53e3() {
         // Properties are initialized before $define, so the layout calls there override the
@@ -372,6 +374,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 初始化公告() {
+        多线程1.取网页源码(服务器地址 + "notice.txt", "UTF-8");
     }
 
     public void 写出SG优化参数(String content1, String content2, String content3, String content4) {
@@ -545,6 +548,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 获取SG优化参数() {
+        多线程1.取网页源码2(服务器地址 + "sg.txt", "UTF-8");
     }
 
     public void 多线程1$取网页源码2完毕(java.lang.String content) {

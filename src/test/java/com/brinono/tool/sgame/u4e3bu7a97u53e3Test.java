@@ -17,13 +17,18 @@ import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +44,28 @@ public class u4e3bu7a97u53e3Test {
     private static final String 未安装 = "未安装绝地求生：刺激战场，请先安装游戏！";
     private ActivityController<u542fu52a8> 控制器;
     private u4e3bu7a97u53e3 窗口;
+    @Rule
+    public TemporaryFolder 网页目录 = new TemporaryFolder();
+    private HttpServer 服务器;
+
+    @After
+    public void 停止服务器() {
+        if (服务器 != null) {
+            服务器.stop(0);
+        }
+    }
+
+    /** Puts a page with those lines between the two marker lines on the server stand-in. */
+    private void 网页(String 名, String... 行) throws IOException {
+        Files.writeString(网页目录.getRoot().toPath().resolve(名), "////PUBG Tool\n" + String.join("\n", 行) + "\n////PUBG Tool\n");
+        if (服务器 == null) {
+            服务器 = u7f51u7ad9.启动(网页目录.getRoot().getPath());
+        }
+    }
+
+    private String 公告() {
+        return ((TextView) 视图(窗口.标签2)).getText().toString();
+    }
 
     /** Starts the app by its launch intent, as Android does. */
     private Intent 启动() {
@@ -184,5 +211,63 @@ public class u4e3bu7a97u53e3Test {
         启动();
         控制器.pause().stop().destroy();
         assertEquals("结束统计 主窗口", 统计().get(统计().size() - 1));
+    }
+
+    @Test
+    public void 启动时按状态显示公告() throws Exception {
+        网页("notice.txt", "Info_status=[true]", "Link_type=[website]", "Info_content=[第一行|第二行]", "Info_link=[]");
+        启动();
+        等待(() -> !公告().isEmpty());
+        assertEquals("第一行\n第二行", 公告());
+        网页("notice.txt", "Info_status=[false]", "Link_type=[null]", "Info_content=[不显示]");
+        启动();
+        等待(() -> !公告().isEmpty());
+        assertEquals("暂无公告显示，广告位招租", 公告());
+        Files.delete(网页目录.getRoot().toPath().resolve("notice.txt"));
+        启动();
+        等待(() -> !公告().isEmpty());
+        assertEquals("无法获取公告，请检查网络是否可用", 公告());
+    }
+
+    @Test
+    public void 点击公告按类型打开链接() throws Exception {
+        String[][] 各类型 = {{"null", "1", null}, {"website", "http://localhost/", "http://localhost/"},
+            {"addQQ", "123", "mqqwpa://im/chat?chat_type=wpa&uin=123"}, {"joinQQGroup", "456",
+                "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D456"}};
+        for (String[] 例 : 各类型) {
+            网页("notice.txt", "Info_status=[true]", "Link_type=[" + 例[0] + "]", "Info_content=[公告|" + 例[0] + "]", "Info_link=[" + 例[1] + "]");
+            启动();
+            等待(() -> !公告().isEmpty());
+            窗口.标签2.标题("");
+            视图(窗口.标签2).performClick();
+            assertEquals("公告\n" + 例[0], 公告());
+            Intent 打开的 = shadowOf(控制器.get()).getNextStartedActivity();
+            assertEquals(例[2], 打开的 == null ? null : 打开的.getDataString());
+        }
+        assertEquals(4, 统计().stream().filter("统计事件 广告点击"::equals).count());
+    }
+
+    @Test
+    public void 按钮2获取SG优化参数并按答复写入() throws Exception {
+        u6e38u620f.安装(true);
+        网页("sg.txt", "Version=[2]", "Data=[2018-07-01]", "Author=[作者]", "Content=[sg.ShadowQuality=1|sg.TextureQuality=2]");
+        启动();
+        File 设置 = 配置文件("GameUserSettings.ini");
+        for (String 答 : List.of("取消", "关闭", "确定")) {
+            ShadowToast.reset();
+            u624bu673a.答复(答, 对话框 -> { });
+            视图(窗口.按钮2).performClick();
+            assertFalse(视图(窗口.按钮2).isEnabled());
+            等待(() -> 视图(窗口.按钮2).isEnabled());
+            assertEquals(答.equals("确定"), 设置.exists());
+            assertEquals(答.equals("确定") ? "Done!\nTip:长按即可关闭SG底层优化" : "已取消应用SG底层优化代码", ShadowToast.getTextOfLatestToast());
+        }
+        assertTrue(对话框内容().startsWith("代码版本：2\n发布日期：2018-07-01\n代码提供者：作者\nSG底层优化代码：\n[ScalabilityGroups]"));
+        assertEquals("[ScalabilityGroups]\nsg.ShadowQuality=1\nsg.TextureQuality=2", Files.readString(设置.toPath()));
+        assertTrue(统计().contains("统计事件 开启SG底层优化"));
+        Files.delete(网页目录.getRoot().toPath().resolve("sg.txt"));
+        视图(窗口.按钮2).performClick();
+        等待(() -> 视图(窗口.按钮2).isEnabled());
+        assertEquals("获取在线数据失败，请检查网络！", ShadowToast.getTextOfLatestToast());
     }
 }
