@@ -85,7 +85,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("");
         主窗口.背景颜色(-1);
         // All positions below are a fraction of a screen size. Widths use the screen width.
@@ -96,7 +96,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label1Impl);
-        this.标签1 = (u6807u7b7e) label1Impl;
+        this.标签1 = label1Impl;
         // A factor of 0 pins this label to the left and top edges. A factor of 1 on the width
         // makes it span the whole screen.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -126,7 +126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae) button1Impl;
+        this.按钮1 = button1Impl;
         // With a 1080-wide screen, 0.219 × 1080 = 236.52, so the button sits about 236 pixels from
         // the left.
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -161,7 +161,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae) button2Impl;
+        this.按钮2 = button2Impl;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.219)
                         .mul(IntegerVariant.getIntegerVariant(
@@ -192,7 +192,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button3Impl);
-        this.按钮3 = (u6309u94ae) button3Impl;
+        this.按钮3 = button3Impl;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.219)
                         .mul(IntegerVariant.getIntegerVariant(
@@ -223,7 +223,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮3.可视(true);
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button4Impl);
-        this.按钮4 = (u6309u94ae) button4Impl;
+        this.按钮4 = button4Impl;
         this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.219)
                         .mul(IntegerVariant.getIntegerVariant(
@@ -254,7 +254,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮4.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label2Impl);
-        this.标签2 = (u6807u7b7e) label2Impl;
+        this.标签2 = label2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.128)
                         .mul(IntegerVariant.getIntegerVariant(
@@ -282,7 +282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(pictureBoxImpl);
-        this.图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        this.图片框1 = pictureBoxImpl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.031)
                         .mul(IntegerVariant.getIntegerVariant(
@@ -305,10 +305,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(this.主窗口);
         Objects.initializeProperties(threadImpl);
-        this.多线程1 = (u591au7ebfu7a0b) threadImpl;
+        this.多线程1 = threadImpl;
         u53cbu76dfu7edfu8ba1Impl umengImpl = new u53cbu76dfu7edfu8ba1Impl(this.主窗口);
         Objects.initializeProperties(umengImpl);
-        this.友盟统计1 = (u53cbu76dfu7edfu8ba1) umengImpl;
+        this.友盟统计1 = umengImpl;
         // Events are registered by control name and event name. The strings must match the handler
         // method names (name$event), or that handler never runs.
         EventDispatcher.registerEvent(this, "友盟统计1", "创建完毕");
@@ -383,7 +383,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String tips = ("代码版本：" + content1 + "\n" + "发布日期：" + content2 + "\n" + "代码提供者：" + content3 + "\n" + "SG底层优化代码：" + "\n");
         // The file is written only when 信息框2 returns 0. Any other return, including dismissal,
         // falls to the cancel toast.
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(("SG代码获取成功,是否启用？"), (tips + content4), ("确定"), ("取消"))).cmp((ByteVariant) ((ByteVariant) ByteVariant.getByteVariant((byte) 0))) == 0) {
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(("SG代码获取成功,是否启用？"), (tips + content4), ("确定"), ("取消"))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u6587u4ef6u64cdu4f5c.写出文本文件(配置文件路径 + "/GameUserSettings.ini", content4, ("UTF-8"));
             u5e94u7528u64cdu4f5c.弹出提示(("Done!\nTip:长按即可关闭SG底层优化"));
             友盟统计1.统计事件(("开启SG底层优化"));
@@ -401,12 +401,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // An empty app name is treated as "game not installed". This same gate opens every
         // game-related handler.
-        if (((String) u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd")).equals(("")) == true) {
+        if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd").equals("")) {
             u5bf9u8bddu6846u7c7b.信息框(("提示"), ("未安装绝地求生：刺激战场，请先安装游戏！"), ("确定"));
         } else {
             // UserCustom.ini is only checked, never written. Its presence stands in for "game has
             // run and storage is readable".
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/UserCustom.ini") == true) {
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/UserCustom.ini")) {
                 u6587u4ef6u64cdu4f5c.写出文本文件(配置文件路径 + "/EnjoyCJZC.ini", ("[FansSwitcher]" + "\n" + "+CVars=r.PUBGMaxSupportQualityLevel=2" + "\n" + "+CVars=r.PUBGDeviceFPSLow=60" + "\n" + "+CVars=r.PUBGDeviceFPSMid=60" + "\n" + "+CVars=r.PUBGDeviceFPSHigh=60" + "\n" + "+CVars=r.PUBGDeviceFPSHDR=60" + "\n" + "+CVars=r.PUBGMSAASupport=1" + "\n" + "+CVars=r.PUBGLDR=1"), ("UTF-8"));
                 u5e94u7528u64cdu4f5c.弹出提示(("Done!\n解锁成功，尽情享受美妙的游戏体验吧！\nTips：长按即可关闭"));
                 友盟统计1.统计事件(("开启极限帧率"));
@@ -419,12 +419,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被长按() {
-        if (((String) u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd")).equals(("")) == true) {
+        if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd").equals("")) {
             u5bf9u8bddu6846u7c7b.信息框(("提示"), ("未安装绝地求生：刺激战场，请先安装游戏！"), ("确定"));
         } else {
             // Long press removes only EnjoyCJZC.ini, the file written by 按钮1$被单击. Other files in
             // the directory are left alone.
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/EnjoyCJZC.ini") == true) {
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/EnjoyCJZC.ini")) {
                 u6587u4ef6u64cdu4f5c.删除文件(配置文件路径 + "/EnjoyCJZC.ini");
                 u5e94u7528u64cdu4f5c.弹出提示(("Done!\n恢复游戏默认设置完毕！"));
                 友盟统计1.统计事件(("关闭极限帧率"));
@@ -437,10 +437,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        if (((String) u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd")).equals(("")) == true) {
+        if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd").equals("")) {
             u5bf9u8bddu6846u7c7b.信息框(("提示"), ("未安装绝地求生：刺激战场，请先安装游戏！"), ("确定"));
         } else {
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/UserCustom.ini") == true) {
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/UserCustom.ini")) {
                 获取SG优化参数();
                 // The button stays disabled until 多线程1$取网页源码2完毕 runs, which re-enables it whether
                 // or not the download returned content.
@@ -454,11 +454,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被长按() {
-        if (((String) u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd")).equals(("")) == true) {
+        if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd").equals("")) {
             u5bf9u8bddu6846u7c7b.信息框(("提示"), ("未安装绝地求生：刺激战场，请先安装游戏！"), ("确定"));
         } else {
             // This deletes only GameUserSettings.ini, the file written by 写出SG优化参数.
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/GameUserSettings.ini") == true) {
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(配置文件路径 + "/GameUserSettings.ini")) {
                 u6587u4ef6u64cdu4f5c.删除文件(配置文件路径 + "/GameUserSettings.ini");
                 u5e94u7528u64cdu4f5c.弹出提示(("Done!\n已关闭SG底层优化！"));
                 友盟统计1.统计事件(("关闭SG底层优化"));
@@ -471,7 +471,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        if (((String) u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd")).equals(("")) == true) {
+        if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.tmgp.pubgmhd").equals("")) {
             u5bf9u8bddu6846u7c7b.信息框(("提示"), ("未安装绝地求生：刺激战场，请先安装游戏！"), ("确定"));
         } else {
             u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.tmgp.pubgmhd");
@@ -492,7 +492,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(java.lang.String content) {
         // Empty content means the fetch failed. The label then shows a network message and the
         // Info_ fields keep their previous values.
-        if (((String) content).equals(("")) == true) {
+        if (content.equals("")) {
             标签2.标题(("无法获取公告，请检查网络是否可用"));
         } else {
             // The same marker is passed as both start and end, so only the text between two
@@ -552,7 +552,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码2完毕(java.lang.String content) {
-        if (((String) content).equals(("")) == true) {
+        if (content.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示(("获取在线数据失败，请检查网络！"));
         } else {
             java.lang.String 原网页源码 = u6587u672cu64cdu4f5c.取指定文本2(content, "////PUBG Tool", "////PUBG Tool");
@@ -573,7 +573,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 设置公告及操作(java.lang.String content1, java.lang.String content2, java.lang.String content3, java.lang.String content4) {
         // Only the exact strings "true" and "false" change the label. Any other status leaves the
         // current text in place.
-        if (((String) content1).equals(("true")) == true) {
+        if (content1.equals("true")) {
             java.lang.String _Text_Switch2 = content2;
             {
                 boolean isMatch = false;
@@ -602,7 +602,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
             }
 
-        } else if (((String) content1).equals(("false")) == true) {
+        } else if (content1.equals("false")) {
             标签2.标题(("暂无公告显示，广告位招租"));
         }
 
