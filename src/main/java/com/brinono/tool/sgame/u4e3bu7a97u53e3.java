@@ -1,5 +1,7 @@
 package com.brinono.tool.sgame;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -352,9 +354,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         配置文件路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android";
     }
 
-    public void 主窗口$按下某键(int params1, BooleanReferenceParameter params2) {
-        boolean 未被处理 = params2.get();
-        if (params1 == 4) {
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter params2) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 返回键：两次按下间隔超过 2 秒只提示，否则退出程序
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示(("再按一次退出"));
@@ -363,10 +364,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-
-        // The value read on entry is written back unchanged, so this handler never alters whether
-        // the key counts as handled.
-        params2.set(未被处理);
     }
 
     public void 主窗口$程序被销毁() {
@@ -513,33 +510,32 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 标签2$被单击() {
         // Link_type starts as "", so before any notice is loaded no case below matches and only
         // the click event is logged.
-        java.lang.String _Text_Switch1 = Link_type;
         {
             boolean isMatch = false;
 
-            if (!isMatch && (_Text_Switch1.equals(("null")))) {
+            if (!isMatch && Link_type.equals("null")) {
                 isMatch = true;
                 标签2.标题(Info_content);
             }
 
-            if (!isMatch && (_Text_Switch1.equals(("website")))) {
+            if (!isMatch && Link_type.equals("website")) {
                 isMatch = true;
                 标签2.标题(Info_content);
                 u7f51u7edcu64cdu4f5c.打开指定网址(Info_link);
             }
 
-            if (!isMatch && (_Text_Switch1.equals(("addQQ")))) {
+            if (!isMatch && Link_type.equals("addQQ")) {
                 isMatch = true;
                 标签2.标题(Info_content);
                 // Info_link is appended to a fixed prefix, so it must hold only the value that
                 // follows that prefix.
-                u7f51u7edcu64cdu4f5c.打开指定网址(java.lang.String.valueOf(("mqqwpa://im/chat?chat_type=wpa&uin=")) + java.lang.String.valueOf(Info_link));
+                u7f51u7edcu64cdu4f5c.打开指定网址("mqqwpa://im/chat?chat_type=wpa&uin=" + Info_link);
             }
 
-            if (!isMatch && (_Text_Switch1.equals(("joinQQGroup")))) {
+            if (!isMatch && Link_type.equals("joinQQGroup")) {
                 isMatch = true;
                 标签2.标题(Info_content);
-                u7f51u7edcu64cdu4f5c.打开指定网址(java.lang.String.valueOf(("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D")) + java.lang.String.valueOf(Info_link));
+                u7f51u7edcu64cdu4f5c.打开指定网址("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + Info_link);
             }
 
         }
@@ -574,28 +570,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Only the exact strings "true" and "false" change the label. Any other status leaves the
         // current text in place.
         if (content1.equals("true")) {
-            java.lang.String _Text_Switch2 = content2;
             {
                 boolean isMatch = false;
 
                 // Every known type shows content3 the same way. An unknown type leaves the label
                 // unchanged even when the status is "true".
-                if (!isMatch && (_Text_Switch2.equals(("null")))) {
+                if (!isMatch && content2.equals("null")) {
                     isMatch = true;
                     标签2.标题(content3);
                 }
 
-                if (!isMatch && (_Text_Switch2.equals(("website")))) {
+                if (!isMatch && content2.equals("website")) {
                     isMatch = true;
                     标签2.标题(content3);
                 }
 
-                if (!isMatch && (_Text_Switch2.equals(("addQQ")))) {
+                if (!isMatch && content2.equals("addQQ")) {
                     isMatch = true;
                     标签2.标题(content3);
                 }
 
-                if (!isMatch && (_Text_Switch2.equals(("joinQQGroup")))) {
+                if (!isMatch && content2.equals("joinQQGroup")) {
                     isMatch = true;
                     标签2.标题(content3);
                 }
