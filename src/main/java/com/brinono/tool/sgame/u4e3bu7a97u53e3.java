@@ -354,7 +354,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         配置文件路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android";
     }
 
-    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter params2) {
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 未被处理) {
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 返回键：两次按下间隔超过 2 秒只提示，否则退出程序
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -374,14 +374,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         多线程1.取网页源码(服务器地址 + "notice.txt", "UTF-8");
     }
 
-    public void 写出SG优化参数(String content1, String content2, String content3, String content4) {
-        // content1 to content3 only build the header. content4 is both shown to the user and
+    public void 写出SG优化参数(String 版本号, String 发布日期, String 程序员, String SG优化代码) {
+        // 版本号, 发布日期 and 程序员 only build the header. SG优化代码 is both shown to the user and
         // written to the file verbatim.
-        String tips = ("代码版本：" + content1 + "\n" + "发布日期：" + content2 + "\n" + "代码提供者：" + content3 + "\n" + "SG底层优化代码：" + "\n");
+        String tips = ("代码版本：" + 版本号 + "\n" + "发布日期：" + 发布日期 + "\n" + "代码提供者：" + 程序员 + "\n" + "SG底层优化代码：" + "\n");
         // The file is written only when 信息框2 returns 0. Any other return, including dismissal,
         // falls to the cancel toast.
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(("SG代码获取成功,是否启用？"), (tips + content4), ("确定"), ("取消"))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u6587u4ef6u64cdu4f5c.写出文本文件(配置文件路径 + "/GameUserSettings.ini", content4, ("UTF-8"));
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(("SG代码获取成功,是否启用？"), (tips + SG优化代码), ("确定"), ("取消"))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            u6587u4ef6u64cdu4f5c.写出文本文件(配置文件路径 + "/GameUserSettings.ini", SG优化代码, ("UTF-8"));
             u5e94u7528u64cdu4f5c.弹出提示(("Done!\nTip:长按即可关闭SG底层优化"));
             友盟统计1.统计事件(("开启SG底层优化"));
         } else {
@@ -566,38 +566,38 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
     }
 
-    public void 设置公告及操作(java.lang.String content1, java.lang.String content2, java.lang.String content3, java.lang.String content4) {
+    public void 设置公告及操作(java.lang.String 状态, java.lang.String 链接类型, java.lang.String 内容, java.lang.String 链接) {
         // Only the exact strings "true" and "false" change the label. Any other status leaves the
         // current text in place.
-        if (content1.equals("true")) {
+        if (状态.equals("true")) {
             {
                 boolean isMatch = false;
 
-                // Every known type shows content3 the same way. An unknown type leaves the label
+                // Every known type shows 内容 the same way. An unknown type leaves the label
                 // unchanged even when the status is "true".
-                if (!isMatch && content2.equals("null")) {
+                if (!isMatch && 链接类型.equals("null")) {
                     isMatch = true;
-                    标签2.标题(content3);
+                    标签2.标题(内容);
                 }
 
-                if (!isMatch && content2.equals("website")) {
+                if (!isMatch && 链接类型.equals("website")) {
                     isMatch = true;
-                    标签2.标题(content3);
+                    标签2.标题(内容);
                 }
 
-                if (!isMatch && content2.equals("addQQ")) {
+                if (!isMatch && 链接类型.equals("addQQ")) {
                     isMatch = true;
-                    标签2.标题(content3);
+                    标签2.标题(内容);
                 }
 
-                if (!isMatch && content2.equals("joinQQGroup")) {
+                if (!isMatch && 链接类型.equals("joinQQGroup")) {
                     isMatch = true;
-                    标签2.标题(content3);
+                    标签2.标题(内容);
                 }
 
             }
 
-        } else if (content1.equals("false")) {
+        } else if (状态.equals("false")) {
             标签2.标题(("暂无公告显示，广告位招租"));
         }
 
