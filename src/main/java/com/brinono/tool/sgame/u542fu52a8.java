@@ -24,7 +24,7 @@ public class u542fu52a8 extends Activity {
 
     @Override
     public boolean onKeyDown(int 键代码, KeyEvent 事件) {
-        // The handler's parameter says "not handled": only a handler that sets it true leaves the key to Android.
+        // The handler's parameter says "not handled": the key is left to Android only when it is true.
         BooleanReferenceParameter 未被处理 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(主窗口, "按下某键", 键代码, 未被处理);
         return !未被处理.get() || super.onKeyDown(键代码, 事件);
